@@ -1,6 +1,6 @@
 package de.ralvavel;
 
-import java.util.ArrayList;
+import java.util.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	public static Main m;
-	ArrayList<String> chatspam = new ArrayList<String>();
+	List<String> chatspam = Collections.synchronizedList(new ArrayList<String>());
 	public static String prefix = "§8[§cAntiSpam§8] ";
 	
 	public void onEnable() {
